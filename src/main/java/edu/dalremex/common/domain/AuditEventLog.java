@@ -1,0 +1,7 @@
+package edu.dalremex.common.domain;
+
+/**
+ * Audit event log entry.
+ */
+public class AuditEventLog {
+}

@@ -1,0 +1,7 @@
+package edu.dalremex.dao;
+
+/**
+ * Data access object.
+ */
+public interface DAO {
+}

@@ -1,0 +1,7 @@
+package edu.dalremex.dao.util;
+
+/**
+ * Value of a named query parameter.
+ */
+public class NamedQueryParam {
+}
